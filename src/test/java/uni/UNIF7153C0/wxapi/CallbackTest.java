@@ -12,7 +12,8 @@ import uni.UNIF7153C0.BuildConfig;
 public class CallbackTest {
   private static void startsAsWeChatDoes(Class<? extends Activity> callback) {
     Intent intent = new Intent().setClassName(BuildConfig.APPLICATION_ID, callback.getName());
-    Assert.assertTrue(intent.resolveActivityInfo(RuntimeEnvironment.getApplication().getPackageManager(), 0).exported);
+    Assert.assertTrue(intent.resolveActivityInfo(
+        RuntimeEnvironment.getApplication().getPackageManager(), 0).exported);
     Robolectric.buildActivity(callback, intent).setup();
   }
 
